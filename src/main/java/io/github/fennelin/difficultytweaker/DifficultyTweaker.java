@@ -1,7 +1,7 @@
 package io.github.fennelin.difficultytweaker;
 
 import io.github.fennelin.difficultytweaker.utils.CommandRegistration;
-import io.github.fennelin.difficultytweaker.utils.ConfigHelper;
+import io.github.fennelin.difficultytweaker.utils.FabricServerLifecycleEvents;
 
 import net.fabricmc.fabric.api.command.v2.CommandRegistrationCallback;
 import net.fabricmc.fabric.api.event.lifecycle.v1.ServerLifecycleEvents;
@@ -10,8 +10,8 @@ public class DifficultyTweaker {
     public static void onInitialize() {
         // Config is reloaded on every server start and after each data pack reload, whether or not
         // the reload succeeded.
-        ServerLifecycleEvents.SERVER_STARTED.register(ConfigHelper::reloadConfig);
-        ServerLifecycleEvents.END_DATA_PACK_RELOAD.register((server, serverResourceManager, success) -> ConfigHelper.reloadConfig(server));
+        ServerLifecycleEvents.SERVER_STARTED.register(FabricServerLifecycleEvents::onStart);
+        ServerLifecycleEvents.END_DATA_PACK_RELOAD.register(FabricServerLifecycleEvents::onReloadCommand);
 
 
         // The config commands are registered through the Fabric API command callback.

@@ -1,0 +1,4 @@
+// Stand-in for Quilt.
+package org.quiltmc.loader.api;
+
+public interface ModContainer {}
