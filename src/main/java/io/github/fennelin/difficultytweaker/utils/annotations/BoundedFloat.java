@@ -11,7 +11,7 @@ import java.lang.annotation.Target;
 @Retention(RetentionPolicy.RUNTIME)
 @Target(ElementType.FIELD)
 public @interface BoundedFloat {
-    float min() default Float.MIN_VALUE;
+    float min() default -Float.MAX_VALUE;
     /**
      * Unless set, max is the largest finite float.
      */
