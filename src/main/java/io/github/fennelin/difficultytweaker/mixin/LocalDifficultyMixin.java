@@ -32,7 +32,7 @@ public class LocalDifficultyMixin {
       float everything = config.localDifficulty.start;
 
       // Example: timeOfDay 792000 gives (792000 - 72000) / 1440000 = 0.5 before the 0.25 scale.
-      float dayTimeFactor = class_3532.method_15363((timeOfDay + -72000f) / 1440000f, 0f, config.localDifficulty.dayTimeClampMax) * 0.25f;
+      float dayTimeFactor = class_3532.method_15363((timeOfDay - 72000f) / 1440000f, 0f, config.localDifficulty.dayTimeClampMax) * 0.25f;
       everything += dayTimeFactor;
 
       float chunkAndMoonFactor = 0;
@@ -51,7 +51,7 @@ public class LocalDifficultyMixin {
       boolean isHard = difficulty == class_1267.field_5807;
       float everything = 0.75f;
   
-      float dayTimeFactor = class_3532.method_15363((timeOfDay + -72000f) / 1440000f, 0f, 1f) * 0.25f;
+      float dayTimeFactor = class_3532.method_15363((timeOfDay - 72000f) / 1440000f, 0f, 1f) * 0.25f;
       everything += dayTimeFactor;
   
       float chunkAndMoonFactor = 0;
